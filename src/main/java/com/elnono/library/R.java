@@ -1,0 +1,5 @@
+package com.elnono.library;
+
+public final class R {
+  private R() {}
+}
